@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's PassiveEntity.
+package net.minecraft;
+
+	public abstract class class_1296
+	{
+		protected final class_5819 field_5974 = new class_5819 ( );
+		boolean persistent;
+
+		public void method_5971 ( ) { persistent = true; }
+	}
