@@ -28,7 +28,7 @@ import org.spongepowered.asm.mixin.Shadow;
 		protected
 		AxolotlMixin (final class_1299<? extends class_1429> entityType, final class_1937 world)
 		{
-			super((class_1299) entityType, world);
+			super(entityType, world);
 		}
 
 
@@ -57,7 +57,7 @@ import org.spongepowered.asm.mixin.Shadow;
 		{
 			//	--- VARIABLES ---
 			final class_5762       OtherParent = (class_5762) entity;
-			final class_5762    axolotlEntity  = (class_5762) class_1299.field_28315.method_5883 (world, class_3730.field_16466);
+			final class_5762    axolotlEntity  = class_1299.field_28315.method_5883 (world, class_3730.field_16466);
 			final class_5762.class_5767 variant;
 
 			// When method_5883 yields null, no variant is set and null is returned, which
