@@ -4,7 +4,6 @@ package net.minecraft;
 	public abstract class class_1296
 	{
 		protected final class_5819 field_5974 = new class_5819 ( );
-		boolean persistent;
 
-		public void method_5971 ( ) { persistent = true; }
+		public void method_5971 ( ) { }
 	}
